@@ -1,7 +1,7 @@
 package kd.fi.er.common;
 
 import kd.bos.dataentity.resource.ResManager;
-import kd.fi.er.common.enums.MultiLangEnumBridge;
+import kd.bos.multilang.MultiLangEnumBridge;
 
 /**
  * 用车类型枚举类

@@ -73,7 +73,7 @@ public class KsqlHelper {
         try {
             List<String> urls = new ArrayList<>(renums.size());
             for(String id:renums){
-                List<String> sqls = genSQLScript(billName, id);
+                List<String> sqls = genSQLScript(billName, dataEntityProperty instanceof LongProp ? id : "'" + id + "'");
                 String filname = id + ".sql";
                 // Index 0 of genSQLScript's result is always the SQL script.
                 String url = CacheFactory.getCommonCacheFactory().getTempFileCache().saveAsUrl(filname, sqls.get(0).getBytes(StandardCharsets.UTF_8), 300);
@@ -179,15 +179,13 @@ public class KsqlHelper {
             String number = tmp.getString("number");
             String jobId = tmp.getString("job");
             StringBuilder builder = new StringBuilder();
-            builder.append(genSQLScript("T_SCH_SCHEDULE", scheduleid));
-            builder.append(genSQLScript("T_SCH_SCHEDULE_N", scheduleid));
-            builder.append(genSQLScript("T_SCH_JOB", jobId));
-            // The task definition scripts are keyed by the job's taskclassname value, not by the
-            // job id.
-            DynamicObject job = QueryServiceHelper.queryOne("sch_job", "id,number,taskclassname", new QFilter("id", QCP.equals, jobId).toArray());
-            String taskId = job.getString("taskclassname");
-            builder.append(genSQLScript("T_SCH_TASKDEFINE", taskId));
-            builder.append(genSQLScript("T_SCH_TASKDEFENTRY", taskId));
+            // Each entity's tables (_L, _N and entries) come from its metadata; the ids are text.
+            builder.append(genSQLScript("sch_schedule", "'" + scheduleid + "'").get(0));
+            builder.append(genSQLScript("sch_job", "'" + jobId + "'").get(0));
+            // The task definition is the one the job refers to (T_SCH_JOB.FTASKDEFINEID).
+            DynamicObject job = QueryServiceHelper.queryOne("sch_job", "id,number,taskdefine", new QFilter("id", QCP.equals, jobId).toArray());
+            String taskId = job.getString("taskdefine");
+            builder.append(genSQLScript("sch_taskdefine", "'" + taskId + "'").get(0));
 
             String filname = number + ".sql";
             String url = CacheFactory.getCommonCacheFactory().getTempFileCache().saveAsUrl(filname, builder.toString().getBytes(StandardCharsets.UTF_8), 300);

@@ -10,6 +10,7 @@ import java.util.stream.Collectors;
 
 import kd.bos.dataentity.resource.ResManager;
 import kd.fi.er.common.exception.invoice.InvoiceCloudException;
+import kd.fi.er.common.model.invoice.xh.AttachData;
 
 /**
  * 发票云返回对象
@@ -63,7 +64,7 @@ public class Response<T> implements Serializable {
     public static List<AttachVo> parseInvoiceData(String apiReturnJson) throws InvoiceCloudException {
         List<AttachVo> attachVos = Collections.emptyList();
         try {
-            Response<List<InvoiceAttachmentVo>> invoiceWrapper = JSONObject.parseObject(apiReturnJson, new TypeReference<Response<List<InvoiceAttachmentVo>>>() {
+            Response<List<AttachData>> invoiceWrapper = JSONObject.parseObject(apiReturnJson, new TypeReference<Response<List<AttachData>>>() {
             });
             // 处理解析
             if (invoiceWrapper.isSuccess()) {

@@ -50,7 +50,7 @@ public enum  BillOfInvoice {
     CheckingPayBill("entryentity", "", "", null) {
         @Override
         public DynamicObjectCollection getExpenseEntryEntities(DynamicObject dataEntity) {
-            return dataEntity.getDynamicObjectCollection("expenseentryentity");
+            return dataEntity.getDynamicObjectCollection("entryentity");
         }
     };
 

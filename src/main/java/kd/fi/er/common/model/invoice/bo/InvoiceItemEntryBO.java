@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
-import kd.fi.er.common.model.invoice.merge.ItemEnum;
+import kd.fi.er.common.model.invoice.bill.Item;
 
 /**
  * One invoice item line, linked to an expense entry and to an invoice entry. The setters only set
@@ -50,7 +50,7 @@ public class InvoiceItemEntryBO implements Serializable {
 	private String gootsName;
 	private String goodsName;
 	private Long expenseItemId;
-	private ItemEnum itemEnum;
+	private Item itemEnum;
 	@Deprecated
 	private Boolean isOffset;
 	private Boolean invoiceItemOffset;
@@ -278,11 +278,11 @@ public class InvoiceItemEntryBO implements Serializable {
 		this.goodsCodeId = goodsCodeId;
 	}
 
-	public ItemEnum getItemEnum() {
+	public Item getItemEnum() {
 		return this.itemEnum;
 	}
 
-	public void setItemEnum(ItemEnum itemEnum) {
+	public void setItemEnum(Item itemEnum) {
 		this.itemEnum = itemEnum;
 	}
 
