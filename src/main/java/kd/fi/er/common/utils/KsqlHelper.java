@@ -78,7 +78,7 @@ public class KsqlHelper {
                 // Index 0 of genSQLScript's result is always the SQL script.
                 String url = CacheFactory.getCommonCacheFactory().getTempFileCache().saveAsUrl(filname, sqls.get(0).getBytes(StandardCharsets.UTF_8), 300);
                 urls.add(url);
-                if(sqls.size()>1){
+                if(!sqls.get(1).isEmpty()){
                     filname = id + ".xml";
                     String url2 = CacheFactory.getCommonCacheFactory().getTempFileCache().saveAsUrl(filname, sqls.get(1).getBytes(StandardCharsets.UTF_8), 300);
                     urls.add(url2);
