@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.TreeSet;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -38,8 +39,7 @@ class InvoiceUtils2Test {
     private static String kinds(Map<Long, InvoiceRelation> group) {
         Map<Long, String> kinds = new TreeMap<>();
         group.forEach((id, relation) -> kinds.put(id, relation.getRelationEnum() == null ? null
-                : relation.getRelationEnum().name() + new TreeMap<>(Arrays.stream(relation.getOtherViewIds().toArray())
-                .collect(java.util.stream.Collectors.toMap(o -> o, o -> ""))).keySet()));
+                : relation.getRelationEnum().name() + new TreeSet<>(relation.getOtherViewIds())));
         return kinds.toString();
     }
 
