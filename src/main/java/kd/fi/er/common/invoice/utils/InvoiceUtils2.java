@@ -347,6 +347,10 @@ public class InvoiceUtils2 {
 
         Long invoiceHeadId = invoiceHeadIdSet.iterator().next();
         Set<Long> expenseIdSet = invoiceMapExpense.get(invoiceHeadId);
+        if (expenseIdSet == null) {
+            // 数据关联不合法
+            return false;
+        }
 
         Map<Long, Set<Long>> finalExpenseMapInvoice = expenseMapInvoice;
         // Every expense on the single invoice must link that invoice only. Example: invoice A maps

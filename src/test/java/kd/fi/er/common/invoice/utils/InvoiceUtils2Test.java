@@ -77,6 +77,11 @@ class InvoiceUtils2Test {
         assertTrue(InvoiceUtils2.getAllInvoiceRelation(bill, VIEW_EXPENSE).isEmpty());
         assertTrue(InvoiceUtils2.getRelationEnum(bill, VIEW_INVOICE).isEmpty());
         assertTrue(InvoiceUtils2.getExpenseRelationEnum(bill, new HashSet<>()).isEmpty());
+
+        // expense 11 names invoice 0, which the invoice side leaves out as no link
+        InvoiceUtils2.clearCacheRelation();
+        DynamicObject zeroInvoice = Bills.daily(true, new long[] {0, 11}, new long[] {21, 12});
+        assertEquals("IsOneForOne", InvoiceUtils2.getRelationEnum(zeroInvoice, VIEW_EXPENSE).get(12L).name());
     }
 
     @Test

@@ -123,12 +123,14 @@ public class RelationBO {
     }
 
     /**
-     * Use this overload for field-mapping-table factors. A success adds one to rightCount. A miss
-     * changes nothing unless the formula is "2".
+     * Use this overload for field-mapping-table factors. A success adds one to rightCount unless a
+     * miss has set it to -1. A miss changes nothing unless the formula is "2".
      */
     public void setMapResult(boolean result, String mapTabelNumber) {
         if (result) {
-            rightCount++;
+            if (rightCount >= 0) {
+                rightCount++;
+            }
             factorMapResult.put(mapTabelNumber, true);
         } else {
             // 必须全部满足时，任一不匹配即判定为不符合
@@ -159,8 +161,8 @@ public class RelationBO {
             }
         }
         // Every successful call counts, repeated ones included, so rightCount tracks calls rather
-        // than distinct factors.
-        if (result) {
+        // than distinct factors. A -1 set by a miss under formula "2" stays.
+        if (result && rightCount >= 0) {
             rightCount++;
         }
     }

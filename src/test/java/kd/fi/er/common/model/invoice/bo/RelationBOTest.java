@@ -28,6 +28,8 @@ class RelationBOTest {
         RelationBO missed = candidate("2");
         missed.setMapResult(true, "expenseitem");
         missed.setMapResult(false, "seller");
+        missed.setMapResult(true, "city");
+        missed.setMapResult(true, "seller", "0");
         assertEquals(-1, missed.getAccordWith());
         assertFalse(missed.realMapResult());
         assertEquals(1, all.compareTo(missed));
