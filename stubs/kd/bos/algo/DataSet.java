@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * The result of a query: its columns, and its rows as values in column order.
  */
-public class DataSet implements Iterable<Object[]> {
+public class DataSet implements Iterable<Object[]>, AutoCloseable {
 
     private final RowMeta rowMeta;
     private final List<Object[]> rows;
@@ -24,5 +24,13 @@ public class DataSet implements Iterable<Object[]> {
     @Override
     public Iterator<Object[]> iterator() {
         return rows.iterator();
+    }
+
+    /**
+     * Releases the rows read.
+     */
+    @Override
+    public void close() {
+        rows.clear();
     }
 }

@@ -25,11 +25,15 @@ import kd.bos.entity.LinkEntryType;
 import kd.bos.entity.MainEntityType;
 import kd.bos.entity.property.LongProp;
 import kd.bos.entity.property.MuliLangTextProp;
+import kd.bos.exception.ErrorCode;
+import kd.bos.exception.KDException;
 import kd.bos.form.IFormView;
 import kd.bos.orm.query.QCP;
 import kd.bos.orm.query.QFilter;
 import kd.bos.servicehelper.QueryServiceHelper;
 import kd.bos.sqlscript.PreInsDataScriptBuilder;
+
+import org.apache.commons.collections.CollectionUtils;
 
 /**
  * ksql工具类
@@ -59,12 +63,12 @@ public class KsqlHelper {
             schedules = QueryServiceHelper.query(billName, "id", new QFilter("id", QCP.in, idornumbers).toArray());
         }
 
-        // The number lookup runs only when the id query returned null, and only if the entity has
+        // The number lookup runs only when the id query found nothing, and only if the entity has
         // a number property.
-        if (schedules==null && EntityMetadataCache.getDataEntityType(billName).getProperties().containsKey("number")) {
+        if (CollectionUtils.isEmpty(schedules) && EntityMetadataCache.getDataEntityType(billName).getProperties().containsKey("number")) {
             schedules = QueryServiceHelper.query(billName, "id", new QFilter("number", QCP.in, idornumbers).toArray());
         }
-        if (schedules==null) return;
+        if (CollectionUtils.isEmpty(schedules)) return;
         List<String> renums = new ArrayList<>(schedules.size());
         for (DynamicObject tmp : schedules) {
             String renum = tmp.getString("id");
@@ -89,6 +93,7 @@ public class KsqlHelper {
             String zipUrl = CacheFactory.getCommonCacheFactory().getTempFileCache().compress(zipName, urls.toArray(new String[0]), 300);
             view.openUrl(zipUrl);
         } catch (Exception e) {
+            throw new KDException(e, new ErrorCode("ksql export error", "export of " + billName + " failed"));
         }
     }
 
@@ -156,9 +161,10 @@ public class KsqlHelper {
      */
     public static String getTableFields(DBRoute dbRoute, Object tableName) {
         String sql = String.format("/*dialect*/select * from %s where 1=2", tableName.toString());
-        DataSet ds = DB.queryDataSet("getTableFields", dbRoute, sql);
-        String selectfield = Stream.of(ds.getRowMeta().getFields()).map(Field::getName).collect(Collectors.joining(","));
-        return selectfield;
+        try (DataSet ds = DB.queryDataSet("getTableFields", dbRoute, sql)) {
+            String selectfield = Stream.of(ds.getRowMeta().getFields()).map(Field::getName).collect(Collectors.joining(","));
+            return selectfield;
+        }
     }
 
 
@@ -168,10 +174,10 @@ public class KsqlHelper {
      */
     public static void exportSchedulKsql(List<String> idornumbers, IFormView view) {
         DynamicObjectCollection schedules = QueryServiceHelper.query("sch_schedule", "id,job,number", new QFilter("number", QCP.in, idornumbers).toArray());
-        if (schedules==null) {
+        if (CollectionUtils.isEmpty(schedules)) {
             schedules = QueryServiceHelper.query("sch_schedule", "id,job,number", new QFilter("id", QCP.in, idornumbers).toArray());
         }
-        if (schedules==null) return;
+        if (CollectionUtils.isEmpty(schedules)) return;
 
         List<String> urls = new ArrayList<>(5);
         for (DynamicObject tmp : schedules) {
@@ -198,6 +204,7 @@ public class KsqlHelper {
             String zipUrl = CacheFactory.getCommonCacheFactory().getTempFileCache().compress(zipName, urls.toArray(new String[0]), 300);
             view.openUrl(zipUrl);
         } catch (Exception e) {
+            throw new KDException(e, new ErrorCode("ksql export error", "export of schedules failed"));
         }
     }
 
