@@ -315,11 +315,10 @@ public class InvoiceUtils2 {
             return false;
         }
 
-        Map<Long, Set<Long>> finalInvoiceMapExpense = invoiceMapExpense;
         // Each linked invoice must point back to this expense alone. Example: expense 1 maps to
         // {A, B}; if B maps to {1, 2}, the check fails.
         boolean allMatch = invoiceHeadIdSet.stream().allMatch(invoiceHeadId -> {
-            Set<Long> expenseIdSet = finalInvoiceMapExpense.get(invoiceHeadId);
+            Set<Long> expenseIdSet = invoiceMapExpense.get(invoiceHeadId);
             // 每张发票只能关联当前这一条费用
             return expenseIdSet != null && expenseIdSet.size() == 1 && expenseIdSet.contains(expenseId);
         });
@@ -352,11 +351,10 @@ public class InvoiceUtils2 {
             return false;
         }
 
-        Map<Long, Set<Long>> finalExpenseMapInvoice = expenseMapInvoice;
         // Every expense on the single invoice must link that invoice only. Example: invoice A maps
         // to {1, 2}; if 2 maps to {A, C}, the check fails.
         boolean allMatch = expenseIdSet.stream().allMatch(innerExpenseId -> {
-            Set<Long> innerInvoiceHeadIdSet = finalExpenseMapInvoice.get(innerExpenseId);
+            Set<Long> innerInvoiceHeadIdSet = expenseMapInvoice.get(innerExpenseId);
             // 只需要包含情况， 一对多内部已经做了等于一的过滤， 一对一也包含了这种情况
             return innerInvoiceHeadIdSet != null && innerInvoiceHeadIdSet.size() == 1 && innerInvoiceHeadIdSet.contains(invoiceHeadId);
         });
@@ -422,10 +420,9 @@ public class InvoiceUtils2 {
             return false;
         }
 
-        Map<Long, Set<Long>> finalInvoiceMapExpense = invoiceMapExpense;
         // Every invoice of the single linked expense must point back to that expense alone.
         boolean allMatch = invoiceHeadIdSet.stream().allMatch(innerInvoiceHeadId -> {
-            Set<Long> innerExpenseIdSet = finalInvoiceMapExpense.get(innerInvoiceHeadId);
+            Set<Long> innerExpenseIdSet = invoiceMapExpense.get(innerInvoiceHeadId);
 
             // 每张发票只能关联当前这一条费用
             return innerExpenseIdSet != null && innerExpenseIdSet.size() == 1 && innerExpenseIdSet.contains(expenseId);
@@ -452,10 +449,9 @@ public class InvoiceUtils2 {
             return false;
         }
 
-        Map<Long, Set<Long>> finalExpenseMapInvoice = expenseMapInvoice;
         // Every expense on this invoice must link this invoice only.
         boolean allMatch = expenseIdSet.stream().allMatch(expenseId -> {
-            Set<Long> invoiceHeadIdSet = finalExpenseMapInvoice.get(expenseId);
+            Set<Long> invoiceHeadIdSet = expenseMapInvoice.get(expenseId);
             // 每条费用只能关联当前这一张发票
             return invoiceHeadIdSet != null && invoiceHeadIdSet.size() == 1 && invoiceHeadIdSet.contains(invoiceHeadId);
         });
@@ -576,8 +572,8 @@ public class InvoiceUtils2 {
         if(invoiceItemMap.isEmpty()){
             return invoiceItemMap;
         }
-        IDataEntityProperty tripEntryProp = (IDataEntityProperty) dataEntity.getDataEntityType().getProperties().get("tripentry");
-        IDataEntityProperty expenseEntryProp = (IDataEntityProperty) dataEntity.getDataEntityType().getProperties().get("expenseentryentity");
+        IDataEntityProperty tripEntryProp = dataEntity.getDataEntityType().getProperties().get("tripentry");
+        IDataEntityProperty expenseEntryProp = dataEntity.getDataEntityType().getProperties().get("expenseentryentity");
         //处理自动分摊费用明细构造的费用数据
         Map<Long, Set<Long>> splitLine = new HashMap<>();
         DynamicObjectCollection entryEntity = null;
@@ -634,8 +630,8 @@ public class InvoiceUtils2 {
         if(invoiceItemMap.isEmpty()){
             return invoiceItemMap;
         }
-        IDataEntityProperty tripEntryProp = (IDataEntityProperty) model.getDataEntityType().getProperties().get("tripentry");
-        IDataEntityProperty expenseEntryProp = (IDataEntityProperty) model.getDataEntityType().getProperties().get("expenseentryentity");
+        IDataEntityProperty tripEntryProp = model.getDataEntityType().getProperties().get("tripentry");
+        IDataEntityProperty expenseEntryProp = model.getDataEntityType().getProperties().get("expenseentryentity");
         //处理自动分摊费用明细构造的费用数据
         Map<Long, Set<Long>> splitLine = new HashMap<>();
         DynamicObjectCollection entryEntity = null;
@@ -759,8 +755,8 @@ public class InvoiceUtils2 {
         if(splitInvoiceMapping != null){
             return splitInvoiceMapping;
         }
-        IDataEntityProperty tripEntryProp = (IDataEntityProperty) model.getDataEntityType().getProperties().get("tripentry");
-        IDataEntityProperty expenseEntryProp = (IDataEntityProperty) model.getDataEntityType().getProperties().get("expenseentryentity");
+        IDataEntityProperty tripEntryProp = model.getDataEntityType().getProperties().get("tripentry");
+        IDataEntityProperty expenseEntryProp = model.getDataEntityType().getProperties().get("expenseentryentity");
         DynamicObjectCollection entryEntity = null;
         if (tripEntryProp != null) { //申请单
             if ("1".equals(model.getValue("billkind"))) { //费用申请
@@ -803,8 +799,8 @@ public class InvoiceUtils2 {
         if(splitInvoiceMapping != null){
             return splitInvoiceMapping;
         }
-        IDataEntityProperty tripEntryProp = (IDataEntityProperty) dataEntity.getDataEntityType().getProperties().get("tripentry");
-        IDataEntityProperty expenseEntryProp = (IDataEntityProperty) dataEntity.getDataEntityType().getProperties().get("expenseentryentity");
+        IDataEntityProperty tripEntryProp = dataEntity.getDataEntityType().getProperties().get("tripentry");
+        IDataEntityProperty expenseEntryProp = dataEntity.getDataEntityType().getProperties().get("expenseentryentity");
         DynamicObjectCollection entryEntity = null;
         if (tripEntryProp != null) { //申请单
             if ("1".equals(dataEntity.get("billkind"))) { //费用申请

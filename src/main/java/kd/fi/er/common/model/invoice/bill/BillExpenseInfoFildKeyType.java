@@ -21,7 +21,7 @@ public enum BillExpenseInfoFildKeyType {
             // the check, and get then throws.
             DynamicObjectCollection tripEntry = dataEntity.getDynamicObjectCollection("tripentry");
             if (tripEntry != null && tripEntry.size() > parentIndex ) {
-                return ((DynamicObject)tripEntry.get(parentIndex)).getDynamicObjectCollection("entryentity");
+                return tripEntry.get(parentIndex).getDynamicObjectCollection("entryentity");
             } else {
                 return new DynamicObjectCollection();
             }
@@ -33,7 +33,7 @@ public enum BillExpenseInfoFildKeyType {
             // negative-index behaviour.
             DynamicObjectCollection tripEntry = dataModel.getEntryEntity("tripentry");
             if (tripEntry != null && tripEntry.size() > parentIndex  ) {
-                return ((DynamicObject)tripEntry.get(parentIndex)).getDynamicObjectCollection("entryentity");
+                return tripEntry.get(parentIndex).getDynamicObjectCollection("entryentity");
             } else {
                 return new DynamicObjectCollection();
             }

@@ -28,7 +28,7 @@ public enum  BillOfInvoice {
                 // order.
                 final Map<Integer, DynamicObjectCollection> expenseEntries=new HashMap<>(tripEntries.size());
                 for (int i=0;i<tripEntries.size();i++){
-                    DynamicObject tripEntry=(DynamicObject) tripEntries.get(i);
+                    DynamicObject tripEntry=tripEntries.get(i);
                     expenseEntries.put(i,tripEntry.getDynamicObjectCollection("entryentity"));
                 }
                 return expenseEntries;

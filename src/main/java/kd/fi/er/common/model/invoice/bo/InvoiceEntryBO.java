@@ -1016,7 +1016,7 @@ public class InvoiceEntryBO implements Serializable {
         // Any non-null flag other than 2, for example 0, 1 or 3, yields 1; 2 yields 2 and null
         // yields null. The method neither reads nor sets the region field, so its result takes
         // effect only if passed to setRegion.
-        if (internationalFlag != null && internationalFlag.intValue() != 2) {
+        if (internationalFlag != null && internationalFlag != 2) {
             return 1;
         }
         return internationalFlag;
