@@ -23,7 +23,7 @@ public class ExpenseEntryBO implements Serializable {
 	 * Starts empty so items can be added at once. The setter also accepts null, though, so code
 	 * that replaces the list cannot assume a non-null getter result.
 	 */
-	private List<InvoiceItemEntryBO> invoiceItemEntryVOs = new ArrayList();
+	private List<InvoiceItemEntryBO> invoiceItemEntryVOs = new ArrayList<>();
 	private Long entryId;
 	private Long expenseItemId;
 	private Date happenDate;
@@ -290,7 +290,7 @@ public class ExpenseEntryBO implements Serializable {
 	 */
 	public List<String> getPassengers() {
 		if (passengers == null) {
-			return new ArrayList();
+			return new ArrayList<>();
 		}
 		return this.passengers;
 	}

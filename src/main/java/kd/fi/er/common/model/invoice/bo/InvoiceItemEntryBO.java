@@ -75,7 +75,7 @@ public class InvoiceItemEntryBO implements Serializable {
 	 * Created here and never replaced, since there is no setter. Callers add custom fields through
 	 * the map returned by getCustomFields, which is therefore never null.
 	 */
-	private Map<String, Object> customFields = new HashMap();
+	private Map<String, Object> customFields = new HashMap<>();
 
 	/**
 	 * Unlike customFields, this starts as null and stays null until the setter is called.

@@ -202,7 +202,7 @@ public class PoolHeadModel {
 	/**
 	 * 单据创建时间
 	 */
-	private java.util.Date billCreateTime;
+	private Date billCreateTime;
 
 	/**
 	 * 被销单位联系地址
@@ -661,15 +661,11 @@ public class PoolHeadModel {
 		this.invoiceFrom = invoiceFrom;
 	}
 
-	/**
-	 * The fully written java.util.Date here is the same type as the imported Date used by the
-	 * other date fields.
-	 */
-	public java.util.Date getBillCreateTime() {
+	public Date getBillCreateTime() {
 		return billCreateTime;
 	}
 
-	public void setBillCreateTime(java.util.Date billCreateTime) {
+	public void setBillCreateTime(Date billCreateTime) {
 		this.billCreateTime = billCreateTime;
 	}
 
