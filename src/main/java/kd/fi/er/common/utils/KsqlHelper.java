@@ -48,7 +48,7 @@ public class KsqlHelper {
      * before the try block.
      */
     public static void exportSQLByEntity(String billName, List<String> idornumbers, IFormView view) {
-        DynamicObjectCollection schedules;
+        DynamicObjectCollection records;
         DataEntityPropertyCollection properties = EntityMetadataCache.getDataEntityType(billName).getProperties();
         IDataEntityProperty dataEntityProperty = properties.get("id");
         if(dataEntityProperty instanceof LongProp){
@@ -57,26 +57,26 @@ public class KsqlHelper {
             for(String idornumber:idornumbers){
                 idlongs.add(Long.parseLong(idornumber));
             }
-            schedules = QueryServiceHelper.query(billName, "id", new QFilter("id", QCP.in, idlongs).toArray());
+            records = QueryServiceHelper.query(billName, "id", new QFilter("id", QCP.in, idlongs).toArray());
         }
         else{
-            schedules = QueryServiceHelper.query(billName, "id", new QFilter("id", QCP.in, idornumbers).toArray());
+            records = QueryServiceHelper.query(billName, "id", new QFilter("id", QCP.in, idornumbers).toArray());
         }
 
         // The number lookup runs only when the id query found nothing, and only if the entity has
         // a number property.
-        if (CollectionUtils.isEmpty(schedules) && EntityMetadataCache.getDataEntityType(billName).getProperties().containsKey("number")) {
-            schedules = QueryServiceHelper.query(billName, "id", new QFilter("number", QCP.in, idornumbers).toArray());
+        if (CollectionUtils.isEmpty(records) && EntityMetadataCache.getDataEntityType(billName).getProperties().containsKey("number")) {
+            records = QueryServiceHelper.query(billName, "id", new QFilter("number", QCP.in, idornumbers).toArray());
         }
-        if (CollectionUtils.isEmpty(schedules)) return;
-        List<String> renums = new ArrayList<>(schedules.size());
-        for (DynamicObject tmp : schedules) {
-            String renum = tmp.getString("id");
-            renums.add(renum);
+        if (CollectionUtils.isEmpty(records)) return;
+        List<String> ids = new ArrayList<>(records.size());
+        for (DynamicObject record : records) {
+            String id = record.getString("id");
+            ids.add(id);
         }
         try {
-            List<String> urls = new ArrayList<>(renums.size());
-            for(String id:renums){
+            List<String> urls = new ArrayList<>(ids.size());
+            for(String id:ids){
                 List<String> sqls = genSQLScript(billName, dataEntityProperty instanceof LongProp ? id : "'" + id + "'");
                 String filname = id + ".sql";
                 // Index 0 of genSQLScript's result is always the SQL script.
@@ -103,7 +103,7 @@ public class KsqlHelper {
      * Always returns two strings: SQL at index 0, XML at index 1. Either may be empty.
      */
     public static List<String> genSQLScript(String billName,String id) {
-        List<String>  s= new ArrayList<>(2);
+        List<String>  scripts= new ArrayList<>(2);
         MainEntityType dataEntityType = EntityMetadataCache.getDataEntityType(billName);
         Map<String, EntityType> allEntities = dataEntityType.getAllEntities();
         Set<Map.Entry<String, EntityType>> entrySet = allEntities.entrySet();
@@ -150,9 +150,9 @@ public class KsqlHelper {
                 finalXml.append(xmlGened);
             }
         }
-        s.add(finalSql.toString());
-        s.add(finalXml.toString());
-        return s;
+        scripts.add(finalSql.toString());
+        scripts.add(finalXml.toString());
+        return scripts;
     }
 
     /**
@@ -180,10 +180,10 @@ public class KsqlHelper {
         if (CollectionUtils.isEmpty(schedules)) return;
 
         List<String> urls = new ArrayList<>(5);
-        for (DynamicObject tmp : schedules) {
-            String scheduleid = tmp.getString("id");
-            String number = tmp.getString("number");
-            String jobId = tmp.getString("job");
+        for (DynamicObject schedule : schedules) {
+            String scheduleid = schedule.getString("id");
+            String number = schedule.getString("number");
+            String jobId = schedule.getString("job");
             StringBuilder builder = new StringBuilder();
             // Each entity's tables (_L, _N and entries) come from its metadata; the ids are text.
             builder.append(genSQLScript("sch_schedule", "'" + scheduleid + "'").get(0));

@@ -19,9 +19,9 @@ public class MD5 {
     public static String md5crypt(String input){
         // Only a length-derived number is logged, never the input or token text.
         logger.info("【发票云】token生成 input："+(input != null && input.length() > 0 ? input.length() - 1 : ""));
-        String sb = getMD5Sign(input);
-        logger.info("【发票云】token生成 token："+(sb != null && sb.length() > 0 ? sb.length() - 1 : ""));
-        return sb;
+        String token = getMD5Sign(input);
+        logger.info("【发票云】token生成 token："+(token != null && token.length() > 0 ? token.length() - 1 : ""));
+        return token;
     }
 
     public static String getMD5Sign(String input){

@@ -21,10 +21,10 @@ public class InvoiceDispatchServiceHelper {
     public static Map<String,Object> invokeBizService(String cloudId, String appId, String serviceName, String methodName, Object... paras){
         Map<String,Object> resultMap=new HashMap<>(2);
         long start = System.currentTimeMillis();
-        Object o = DispatchServiceHelper.invokeBizService(cloudId,appId,serviceName,methodName,paras);
+        Object result = DispatchServiceHelper.invokeBizService(cloudId,appId,serviceName,methodName,paras);
         long end = System.currentTimeMillis();
         long time = end - start;
-        resultMap.put("result",o);
+        resultMap.put("result",result);
         resultMap.put("time",time+"ms");
         return resultMap;
     }

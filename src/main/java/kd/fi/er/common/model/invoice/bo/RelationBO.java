@@ -205,14 +205,14 @@ public class RelationBO {
                 thisResult = thisFactor == null ? Boolean.FALSE : thisFactor.getMapResult().get("0");
                 anotherResult = thatFactor == null ? Boolean.FALSE : thatFactor.getMapResult().get("0");
 
-                int temp = compare(thisResult, anotherResult);
-                if (temp == -2) {
+                int result = compare(thisResult, anotherResult);
+                if (result == -2) {
                     thisResult = thisFactor == null ? Boolean.FALSE : thisFactor.getMapResult().get("1");
                     anotherResult = thatFactor == null ? Boolean.FALSE : thatFactor.getMapResult().get("1");
-                    temp = compare(thisResult, anotherResult);
+                    result = compare(thisResult, anotherResult);
                 }
-                if (temp != -2) {
-                    return temp;
+                if (result != -2) {
+                    return result;
                 }
             }
         }
